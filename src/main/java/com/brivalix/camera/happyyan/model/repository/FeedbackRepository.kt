@@ -1,0 +1,21 @@
+package com.brivalix.camera.happyyan.model.repository
+
+import com.brivalix.camera.happyyan.bean.CommonResultData
+import com.brivalix.camera.happyyan.bean.Feedback
+import com.brivalix.camera.happyyan.model.repository.datasource.RemoteDataSource
+import com.brivalix.camera.happyyan.util.safeApiCall
+
+class FeedbackRepository(private val feedbackDataSource: RemoteDataSource) {
+
+    /**
+     * Results that are not Success also reach the caller unchanged, so the caller must handle
+     * them.
+     */
+    suspend fun feedback(feedback: Feedback): CommonResultData<String> {
+        val data = safeApiCall(call = { feedbackCall(feedbackDataSource, feedback) })
+        if (data is CommonResultData.Success) {
+        }
+        return data
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.brivalix.camera.happyyan.model.repository
+
+import com.brivalix.camera.happyyan.bean.CommonResultData
+import com.brivalix.camera.happyyan.bean.QTUpdateBean
+import com.brivalix.camera.happyyan.bean.QTUpdateRequest
+import com.brivalix.camera.happyyan.model.repository.datasource.RemoteDataSource
+import com.brivalix.camera.happyyan.util.safeApiCall
+
+class MaRepository(private val mainDatasource: RemoteDataSource) {
+
+    /**
+     * Every result from safeApiCall is returned unchanged, including ones that are not Success, so
+     * callers must check the subtype.
+     */
+    suspend fun getUpdate(qtUpdateRequest: QTUpdateRequest): CommonResultData<QTUpdateBean> {
+        val data = safeApiCall(call = { updateCall(mainDatasource, qtUpdateRequest) })
+        if (data is CommonResultData.Success) {
+        }
+        return data
+    }
+
+}
