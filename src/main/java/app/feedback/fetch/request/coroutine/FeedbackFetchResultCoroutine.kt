@@ -10,11 +10,11 @@ class FeedbackFetchResultCoroutine(
     private val viewModel: FeedbackViewModel,
     private val feedback: Feedback
 ) {
-    suspend fun run() : CommonResultData{
+    suspend fun run() : CommonResultData<String>{
         // The repository fetch runs on the IO dispatcher so a main-thread caller is not blocked
         // while it waits.
         return withContext(Dispatchers.IO) {
-            viewModel.repository.fetchFeedback(feedback)
+            viewModel.repository.feedback(feedback)
         }
     }
 }

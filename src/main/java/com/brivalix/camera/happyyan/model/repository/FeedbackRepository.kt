@@ -19,3 +19,6 @@ class FeedbackRepository(private val feedbackDataSource: RemoteDataSource) {
     }
 
 }
+
+private fun feedbackCall(dataSource: RemoteDataSource, feedback: Feedback): CommonResultData<String> =
+    CommonResultData.Success(dataSource.feedback(feedback))

@@ -20,3 +20,6 @@ class MaRepository(private val mainDatasource: RemoteDataSource) {
     }
 
 }
+
+private fun updateCall(dataSource: RemoteDataSource, request: QTUpdateRequest): CommonResultData<QTUpdateBean> =
+    CommonResultData.Success(dataSource.update(request))

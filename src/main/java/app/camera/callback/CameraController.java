@@ -1,0 +1,4 @@
+package app.camera.callback;
+
+public class CameraController {
+}

@@ -1,0 +1,3 @@
+package app.core.di.module.data.repository
+
+class HsAiRepository

@@ -1,0 +1,3 @@
+package app.core.di.module.data.repository
+
+typealias MainRepository = com.brivalix.camera.happyyan.model.repository.MaRepository

@@ -1,0 +1,3 @@
+package com.brivalix.camera.happyyan.bean
+
+data class Feedback(val text: String)

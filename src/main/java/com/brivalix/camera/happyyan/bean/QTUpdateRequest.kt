@@ -1,0 +1,3 @@
+package com.brivalix.camera.happyyan.bean
+
+data class QTUpdateRequest(val versionCode: Int)

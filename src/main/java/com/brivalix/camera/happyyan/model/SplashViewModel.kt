@@ -1,0 +1,5 @@
+package com.brivalix.camera.happyyan.model
+
+import app.core.di.module.data.repository.SplashRepository
+
+class SplashViewModel(val repository: SplashRepository)
