@@ -26,7 +26,8 @@ class ApiServer(latestVersionCode: Int, latestUrl: String, port: Int = 8765) {
     fun stop() = server.stop(0)
 
     private fun reply(exchange: HttpExchange, status: Int, body: String) {
-        exchange.sendResponseHeaders(status, body.toByteArray().size.toLong())
-        exchange.responseBody.use { it.write(body.toByteArray()) }
+        val bytes = body.toByteArray()
+        exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
     }
 }
