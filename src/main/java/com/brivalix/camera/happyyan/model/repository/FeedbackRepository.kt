@@ -12,10 +12,7 @@ class FeedbackRepository(private val feedbackDataSource: RemoteDataSource) {
      * them.
      */
     suspend fun feedback(feedback: Feedback): CommonResultData<String> {
-        val data = safeApiCall(call = { feedbackCall(feedbackDataSource, feedback) })
-        if (data is CommonResultData.Success) {
-        }
-        return data
+        return safeApiCall(call = { feedbackCall(feedbackDataSource, feedback) })
     }
 
 }

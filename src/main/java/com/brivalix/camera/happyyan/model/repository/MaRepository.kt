@@ -13,10 +13,7 @@ class MaRepository(private val mainDatasource: RemoteDataSource) {
      * callers must check the subtype.
      */
     suspend fun getUpdate(qtUpdateRequest: QTUpdateRequest): CommonResultData<QTUpdateBean> {
-        val data = safeApiCall(call = { updateCall(mainDatasource, qtUpdateRequest) })
-        if (data is CommonResultData.Success) {
-        }
-        return data
+        return safeApiCall(call = { updateCall(mainDatasource, qtUpdateRequest) })
     }
 
 }
