@@ -1,3 +1,3 @@
 package app.core.di.module.data.repository
 
-typealias MainRepository = com.brivalix.camera.happyyan.model.repository.MaRepository
+typealias MainRepository = com.brivalix.camera.happyyan.model.repository.MainRepository

@@ -6,7 +6,7 @@ import com.brivalix.camera.happyyan.bean.QTUpdateRequest
 import com.brivalix.camera.happyyan.model.repository.datasource.RemoteDataSource
 import com.brivalix.camera.happyyan.util.safeApiCall
 
-class MaRepository(private val mainDatasource: RemoteDataSource) {
+class MainRepository(private val mainDatasource: RemoteDataSource) {
 
     /**
      * Every result from safeApiCall is returned unchanged, including ones that are not Success, so
